@@ -53,13 +53,13 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
     override fun initView() {
         // Only the first matching style in this chain sets up the status bar.
         if (LockStyles.isDrawableBoxStyle()) {
-            ImmersionBar.with(this).q0(R.id.clTitleBar).n0(false).H()
+            ImmersionBar.with(this).titleBar(R.id.clTitleBar).statusBarDarkFont(false).init()
         } else if (LockStyles.isLightStatusBarStyle()) {
-            ImmersionBar.with(this).n0(false).H()
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
         } else if(LockStyles.isDarkTitleBarStyle()){
-            ImmersionBar.with(this).n0(true).u0(R.id.clTitleBar).H()
+            ImmersionBar.with(this).statusBarDarkFont(true).titleBarMarginTop(R.id.clTitleBar).init()
         } else {
-            ImmersionBar.with(this).n0(true).H()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
 
         // 显示样式描述
@@ -80,11 +80,11 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
             // setup.
             findViewById<TextView>(R.id.tv_contact_us)?.let { tv ->
                 tv.text = SpanUtils()
-                    .a(if(LockStyles.isBlueContactStyle()) "忘记密码？请\n\n" else "忘记密码？请")
-                    .a("联系客服")
-                    .g(if(LockStyles.isBlueContactStyle()) "#2267F2".toColor() else "#00CC73".toColor())
-                    .e()
-                    .d()
+                    .append(if(LockStyles.isBlueContactStyle()) "忘记密码？请\n\n" else "忘记密码？请")
+                    .append("联系客服")
+                    .setForegroundColor(if(LockStyles.isBlueContactStyle()) "#2267F2".toColor() else "#00CC73".toColor())
+                    .setBold()
+                    .create()
                 tv.throttleClick {
                     ContactDialog(this).show()
                 }
@@ -168,8 +168,8 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                 TextStyles.applyFilled(mDataBinding.i)
                 TextStyles.applyFilled(mDataBinding.k)
 
-                // The reset highlights the first box. Each length case below moves that highlight,
-                // so it must set d back to un_ct.
+                // The reset highlights the first box. Lengths 1 to 4 move that highlight, so they
+                // set d back to un_ct.
                 mDataBinding.d.setBackgroundResource(R.drawable.bg_select_password_ct)
                 mDataBinding.f.setBackgroundResource(R.drawable.bg_select_password_un_ct)
                 mDataBinding.h.setBackgroundResource(R.drawable.bg_select_password_un_ct)
@@ -282,8 +282,8 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                     if (LockStyles.isShapeBoxStyle()) {
                         (mDataBinding.d as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FF00CC73"))?.C(Color.parseColor("#FFFFFFFF"))?.e(it) }
                     } else if (LockStyles.isDrawableBoxStyle()) {
-                        // This overrides the selected background that the reset gave d.
-                        mDataBinding.d.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                        // d, the first empty box, keeps the selected background.
+                        mDataBinding.d.setBackgroundResource(R.drawable.bg_select_password_ct)
                     } else {
                         mDataBinding.d.setBackgroundColor(select)
                     }
