@@ -1,34 +1,10 @@
 /*
  * Stand-in for the mapper that an app build makes for BRVAH (its AAR holds none).
- * None of that library's layouts is in this app, so it finds no binding and no layout id.
+ * None of that library's layouts is in this app, so, like the adapters library's mapper, it finds
+ * no binding and no layout id.
  */
 package com.chad.library;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
-            int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
+public class DataBinderMapperImpl
+        extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }
