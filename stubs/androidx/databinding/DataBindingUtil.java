@@ -15,7 +15,7 @@ import java.util.List;
 public class DataBindingUtil {
     private static final DataBinderMapper APP_MAPPER =
             new com.obsadex.ringelves.DataBinderMapperImpl();
-    private static List<DataBinderMapper> sDependencies;
+    private static final List<DataBinderMapper> DEPENDENCIES = APP_MAPPER.collectDependencies();
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
@@ -33,10 +33,7 @@ public class DataBindingUtil {
     private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         ViewDataBinding binding = APP_MAPPER.getDataBinder(null, root, layoutId);
         if (binding == null) {
-            if (sDependencies == null) {
-                sDependencies = APP_MAPPER.collectDependencies();
-            }
-            for (DataBinderMapper mapper : sDependencies) {
+            for (DataBinderMapper mapper : DEPENDENCIES) {
                 binding = mapper.getDataBinder(null, root, layoutId);
                 if (binding != null) {
                     break;
