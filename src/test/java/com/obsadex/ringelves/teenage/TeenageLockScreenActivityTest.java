@@ -146,6 +146,7 @@ public class TeenageLockScreenActivityTest {
         TeenageLockScreenActivity activity = start(Style.DEFAULT, 0);
         int select = activity.getColor(R.color.color_teenager_pwd_under_line_select);
         int normal = activity.getColor(R.color.color_teenager_pwd_under_line_normal);
+        assertEquals(normal, colour(activity.findViewById(R.id.ll_pwd_4)));
         type(activity, "1");
         assertEquals("*", text(activity, R.id.tv_pwd_1).getText().toString());
         assertEquals("", text(activity, R.id.tv_pwd_2).getText().toString());
