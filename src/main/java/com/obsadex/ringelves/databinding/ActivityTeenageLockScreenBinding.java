@@ -10,53 +10,53 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base that exposes each id-tagged view of its layout as a public final field. A subclass
- * supplies the views from its bindings array. c is the message, d, f, h and j the four password
- * boxes with e, g, i and k their texts, and l the password input.
+ * supplies the views from its bindings array.
  */
 public abstract class ActivityTeenageLockScreenBinding extends ViewDataBinding {
   @NonNull
-  public final TextView c;
+  public final TextView tvDesc;
 
   @NonNull
-  public final LinearLayout d;
+  public final LinearLayout llPwd1;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvPwd1;
 
   @NonNull
-  public final LinearLayout f;
+  public final LinearLayout llPwd2;
 
   @NonNull
-  public final TextView g;
+  public final TextView tvPwd2;
 
   @NonNull
-  public final LinearLayout h;
+  public final LinearLayout llPwd3;
 
   @NonNull
-  public final TextView i;
+  public final TextView tvPwd3;
 
   @NonNull
-  public final LinearLayout j;
+  public final LinearLayout llPwd4;
 
   @NonNull
-  public final TextView k;
+  public final TextView tvPwd4;
 
   @NonNull
-  public final EditText l;
+  public final EditText etPwd;
 
   protected ActivityTeenageLockScreenBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView c, LinearLayout d, TextView e, LinearLayout f, TextView g,
-      LinearLayout h, TextView i, LinearLayout j, TextView k, EditText l) {
+      int _localFieldCount, TextView tvDesc, LinearLayout llPwd1, TextView tvPwd1,
+      LinearLayout llPwd2, TextView tvPwd2, LinearLayout llPwd3, TextView tvPwd3,
+      LinearLayout llPwd4, TextView tvPwd4, EditText etPwd) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
+    this.tvDesc = tvDesc;
+    this.llPwd1 = llPwd1;
+    this.tvPwd1 = tvPwd1;
+    this.llPwd2 = llPwd2;
+    this.tvPwd2 = tvPwd2;
+    this.llPwd3 = llPwd3;
+    this.tvPwd3 = tvPwd3;
+    this.llPwd4 = llPwd4;
+    this.tvPwd4 = tvPwd4;
+    this.etPwd = etPwd;
   }
 }

@@ -67,7 +67,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
         // Contact and night-limit styles always show the combined message and ignore type.
         // Otherwise, type 0 or the dark title bar style gives the usage-time message, and any
         // other type gives the forbidden-period message.
-        mDataBinding.c.text = if (LockStyles.isGreenContactStyle() || LockStyles.isNightLimitStyle() || LockStyles.isBlueContactStyle()) {
+        mDataBinding.tvDesc.text = if (LockStyles.isGreenContactStyle() || LockStyles.isNightLimitStyle() || LockStyles.isBlueContactStyle()) {
             "每日晚上10点至早上6点期间，或者今日使用时长已达40分钟后，无法继续使用App，由监护人输入密码后继续使用!"
         } else if (LockStyles.isDarkTitleBarStyle() || type == 0) {
             "您已累计观看40分钟，今日无法继续使用。如需继续使用，可由监护人输入密码。请合理安排时间。"
@@ -102,7 +102,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
         TeenagePasswordController.register(this)
 
         // 设置输入框监听
-        mDataBinding.l.addTextChangedListener(object : TextWatcher {
+        mDataBinding.etPwd.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(editable: Editable?) {
@@ -129,7 +129,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                             // Clearing the text re-enters afterTextChanged with length 0. That
                             // redraws the boxes through the else branch and skips the check, so it
                             // cannot loop.
-                            mDataBinding.l.setText(null)
+                            mDataBinding.etPwd.setText(null)
                         }
                     }
                 }
@@ -139,9 +139,9 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
 
     /**
      * Every call first resets all four positions for the current style, then overwrites the
-     * positions that depend on inputLength. d, f, h and j take the background, and e, g, i and k
-     * take the text. The highlighted background is the next empty slot: length 1 highlights f,
-     * length 2 highlights h, and length 3 highlights j.
+     * positions that depend on inputLength. The boxes llPwd1 to llPwd4 take the background, and
+     * tvPwd1 to tvPwd4 the text. The highlighted background is the next empty slot: length 1
+     * highlights llPwd2, length 2 highlights llPwd3, and length 3 highlights llPwd4.
      */
     private fun refreshPasswordBoxes(activity: TeenageLockScreenActivity, inputLength: Int) {
         with(activity) {
@@ -151,141 +151,141 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
 
             // 先按样式重置全部格子，再按输入长度覆盖具体项
             if (LockStyles.isShapeBoxStyle()) {
-                TextStyles.applyFilled(mDataBinding.e)
-                TextStyles.applyFilled(mDataBinding.g)
-                TextStyles.applyFilled(mDataBinding.i)
-                TextStyles.applyFilled(mDataBinding.k)
+                TextStyles.applyFilled(mDataBinding.tvPwd1)
+                TextStyles.applyFilled(mDataBinding.tvPwd2)
+                TextStyles.applyFilled(mDataBinding.tvPwd3)
+                TextStyles.applyFilled(mDataBinding.tvPwd4)
 
-                (mDataBinding.d as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
-                (mDataBinding.f as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
-                (mDataBinding.h as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
-                (mDataBinding.j as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
+                (mDataBinding.llPwd1 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
+                (mDataBinding.llPwd2 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
+                (mDataBinding.llPwd3 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
+                (mDataBinding.llPwd4 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
 
             } else if (LockStyles.isDrawableBoxStyle()) {
                 // 重置所有格子：第1位选中背景，其余3位通用背景
-                TextStyles.applyFilled(mDataBinding.e)
-                TextStyles.applyFilled(mDataBinding.g)
-                TextStyles.applyFilled(mDataBinding.i)
-                TextStyles.applyFilled(mDataBinding.k)
+                TextStyles.applyFilled(mDataBinding.tvPwd1)
+                TextStyles.applyFilled(mDataBinding.tvPwd2)
+                TextStyles.applyFilled(mDataBinding.tvPwd3)
+                TextStyles.applyFilled(mDataBinding.tvPwd4)
 
                 // The reset highlights the first box. Lengths 1 to 4 move that highlight, so they
-                // set d back to un_ct.
-                mDataBinding.d.setBackgroundResource(R.drawable.bg_select_password_ct)
-                mDataBinding.f.setBackgroundResource(R.drawable.bg_select_password_un_ct)
-                mDataBinding.h.setBackgroundResource(R.drawable.bg_select_password_un_ct)
-                mDataBinding.j.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                // set llPwd1 back to un_ct.
+                mDataBinding.llPwd1.setBackgroundResource(R.drawable.bg_select_password_ct)
+                mDataBinding.llPwd2.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                mDataBinding.llPwd3.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                mDataBinding.llPwd4.setBackgroundResource(R.drawable.bg_select_password_un_ct)
             } else {
                 // 默认：重置全部
-                mDataBinding.e.text = ""
-                mDataBinding.g.text = ""
-                mDataBinding.i.text = ""
-                mDataBinding.k.text = ""
-                mDataBinding.d.setBackgroundColor(normal)
-                mDataBinding.f.setBackgroundColor(normal)
-                mDataBinding.h.setBackgroundColor(normal)
-                mDataBinding.j.setBackgroundColor(normal)
+                mDataBinding.tvPwd1.text = ""
+                mDataBinding.tvPwd2.text = ""
+                mDataBinding.tvPwd3.text = ""
+                mDataBinding.tvPwd4.text = ""
+                mDataBinding.llPwd1.setBackgroundColor(normal)
+                mDataBinding.llPwd2.setBackgroundColor(normal)
+                mDataBinding.llPwd3.setBackgroundColor(normal)
+                mDataBinding.llPwd4.setBackgroundColor(normal)
             }
 
             // 按输入长度覆盖具体格子文本与下划线
             when (inputLength) {
                 1 -> {
                     if (LockStyles.isShapeBoxStyle()) {
-                        TextStyles.applyOutline(mDataBinding.e)
-                        (mDataBinding.d as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
-                        (mDataBinding.f as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FF00CC73"))?.C(Color.parseColor("#FFFFFFFF"))?.e(it) }
+                        TextStyles.applyOutline(mDataBinding.tvPwd1)
+                        (mDataBinding.llPwd1 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
+                        (mDataBinding.llPwd2 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FF00CC73"))?.C(Color.parseColor("#FFFFFFFF"))?.e(it) }
                     } else if (LockStyles.isDrawableBoxStyle()) {
-                        TextStyles.applyOutline(mDataBinding.e)
-                        // d is set back here because the reset just marked it selected.
-                        mDataBinding.d.setBackgroundResource(R.drawable.bg_select_password_un_ct)
-                        mDataBinding.f.setBackgroundResource(R.drawable.bg_select_password_ct)
-                        mDataBinding.h.setBackgroundResource(R.drawable.bg_select_password_un_ct)
-                        mDataBinding.j.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                        TextStyles.applyOutline(mDataBinding.tvPwd1)
+                        // llPwd1 is set back here because the reset just marked it selected.
+                        mDataBinding.llPwd1.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                        mDataBinding.llPwd2.setBackgroundResource(R.drawable.bg_select_password_ct)
+                        mDataBinding.llPwd3.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                        mDataBinding.llPwd4.setBackgroundResource(R.drawable.bg_select_password_un_ct)
                     } else {
-                        mDataBinding.e.text = "*"
-                        mDataBinding.f.setBackgroundColor(select)
+                        mDataBinding.tvPwd1.text = "*"
+                        mDataBinding.llPwd2.setBackgroundColor(select)
                     }
                 }
                 2 -> {
                     if (LockStyles.isShapeBoxStyle()) {
-                        TextStyles.applyOutline(mDataBinding.e)
-                        TextStyles.applyOutline(mDataBinding.g)
-                        (mDataBinding.d as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
-                        (mDataBinding.f as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
-                        (mDataBinding.h as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FF00CC73"))?.C(Color.parseColor("#FFFFFFFF"))?.e(it) }
+                        TextStyles.applyOutline(mDataBinding.tvPwd1)
+                        TextStyles.applyOutline(mDataBinding.tvPwd2)
+                        (mDataBinding.llPwd1 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
+                        (mDataBinding.llPwd2 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
+                        (mDataBinding.llPwd3 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FF00CC73"))?.C(Color.parseColor("#FFFFFFFF"))?.e(it) }
                     } else if (LockStyles.isDrawableBoxStyle()) {
-                        TextStyles.applyOutline(mDataBinding.e)
-                        TextStyles.applyOutline(mDataBinding.g)
-                        // j is not touched here; it keeps the un_ct background from the reset.
-                        mDataBinding.d.setBackgroundResource(R.drawable.bg_select_password_un_ct)
-                        mDataBinding.f.setBackgroundResource(R.drawable.bg_select_password_un_ct)
-                        mDataBinding.h.setBackgroundResource(R.drawable.bg_select_password_ct)
+                        TextStyles.applyOutline(mDataBinding.tvPwd1)
+                        TextStyles.applyOutline(mDataBinding.tvPwd2)
+                        // llPwd4 is not touched here; it keeps the un_ct background from the reset.
+                        mDataBinding.llPwd1.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                        mDataBinding.llPwd2.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                        mDataBinding.llPwd3.setBackgroundResource(R.drawable.bg_select_password_ct)
                     } else {
-                        mDataBinding.e.text = "*"
-                        mDataBinding.g.text = "*"
-                        mDataBinding.h.setBackgroundColor(select)
+                        mDataBinding.tvPwd1.text = "*"
+                        mDataBinding.tvPwd2.text = "*"
+                        mDataBinding.llPwd3.setBackgroundColor(select)
                     }
                 }
                 3 -> {
                     if (LockStyles.isShapeBoxStyle()) {
-                        TextStyles.applyOutline(mDataBinding.e)
-                        TextStyles.applyOutline(mDataBinding.g)
-                        TextStyles.applyOutline(mDataBinding.i)
-                        (mDataBinding.d as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
-                        (mDataBinding.f as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
-                        (mDataBinding.h as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
-                        (mDataBinding.j as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FF00CC73"))?.C(Color.parseColor("#FFFFFFFF"))?.e(it) }
+                        TextStyles.applyOutline(mDataBinding.tvPwd1)
+                        TextStyles.applyOutline(mDataBinding.tvPwd2)
+                        TextStyles.applyOutline(mDataBinding.tvPwd3)
+                        (mDataBinding.llPwd1 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
+                        (mDataBinding.llPwd2 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
+                        (mDataBinding.llPwd3 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
+                        (mDataBinding.llPwd4 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FF00CC73"))?.C(Color.parseColor("#FFFFFFFF"))?.e(it) }
                     } else if (LockStyles.isDrawableBoxStyle()) {
-                        TextStyles.applyOutline(mDataBinding.e)
-                        TextStyles.applyOutline(mDataBinding.g)
-                        TextStyles.applyOutline(mDataBinding.i)
-                        mDataBinding.d.setBackgroundResource(R.drawable.bg_select_password_un_ct)
-                        mDataBinding.f.setBackgroundResource(R.drawable.bg_select_password_un_ct)
-                        mDataBinding.h.setBackgroundResource(R.drawable.bg_select_password_un_ct)
-                        mDataBinding.j.setBackgroundResource(R.drawable.bg_select_password_ct)
+                        TextStyles.applyOutline(mDataBinding.tvPwd1)
+                        TextStyles.applyOutline(mDataBinding.tvPwd2)
+                        TextStyles.applyOutline(mDataBinding.tvPwd3)
+                        mDataBinding.llPwd1.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                        mDataBinding.llPwd2.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                        mDataBinding.llPwd3.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                        mDataBinding.llPwd4.setBackgroundResource(R.drawable.bg_select_password_ct)
                     } else {
-                        mDataBinding.e.text = "*"
-                        mDataBinding.g.text = "*"
-                        mDataBinding.i.text = "*"
-                        mDataBinding.j.setBackgroundColor(select)
+                        mDataBinding.tvPwd1.text = "*"
+                        mDataBinding.tvPwd2.text = "*"
+                        mDataBinding.tvPwd3.text = "*"
+                        mDataBinding.llPwd4.setBackgroundColor(select)
                     }
                 }
                 4 -> {
                     if (LockStyles.isShapeBoxStyle()) {
-                        TextStyles.applyOutline(mDataBinding.e)
-                        TextStyles.applyOutline(mDataBinding.g)
-                        TextStyles.applyOutline(mDataBinding.i)
-                        TextStyles.applyOutline(mDataBinding.k)
-                        (mDataBinding.d as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
-                        (mDataBinding.f as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
-                        (mDataBinding.h as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
-                        (mDataBinding.j as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FF00CC73"))?.C(Color.parseColor("#FFFFFFFF"))?.e(it) }
+                        TextStyles.applyOutline(mDataBinding.tvPwd1)
+                        TextStyles.applyOutline(mDataBinding.tvPwd2)
+                        TextStyles.applyOutline(mDataBinding.tvPwd3)
+                        TextStyles.applyOutline(mDataBinding.tvPwd4)
+                        (mDataBinding.llPwd1 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
+                        (mDataBinding.llPwd2 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
+                        (mDataBinding.llPwd3 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FFE8E8E8"))?.C(Color.parseColor("#FFE8E8E8"))?.e(it) }
+                        (mDataBinding.llPwd4 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FF00CC73"))?.C(Color.parseColor("#FFFFFFFF"))?.e(it) }
                     } else if (LockStyles.isDrawableBoxStyle()) {
-                        TextStyles.applyOutline(mDataBinding.e)
-                        TextStyles.applyOutline(mDataBinding.g)
-                        TextStyles.applyOutline(mDataBinding.i)
-                        TextStyles.applyOutline(mDataBinding.k)
+                        TextStyles.applyOutline(mDataBinding.tvPwd1)
+                        TextStyles.applyOutline(mDataBinding.tvPwd2)
+                        TextStyles.applyOutline(mDataBinding.tvPwd3)
+                        TextStyles.applyOutline(mDataBinding.tvPwd4)
                         // At length 4, the drawable style leaves no box highlighted. The shape
-                        // style keeps j highlighted, and the default style changes no background.
-                        mDataBinding.d.setBackgroundResource(R.drawable.bg_select_password_un_ct)
-                        mDataBinding.f.setBackgroundResource(R.drawable.bg_select_password_un_ct)
-                        mDataBinding.h.setBackgroundResource(R.drawable.bg_select_password_un_ct)
-                        mDataBinding.j.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                        // style keeps llPwd4 highlighted, and the default style changes no background.
+                        mDataBinding.llPwd1.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                        mDataBinding.llPwd2.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                        mDataBinding.llPwd3.setBackgroundResource(R.drawable.bg_select_password_un_ct)
+                        mDataBinding.llPwd4.setBackgroundResource(R.drawable.bg_select_password_un_ct)
                     } else {
-                        mDataBinding.e.text = "*"
-                        mDataBinding.g.text = "*"
-                        mDataBinding.i.text = "*"
-                        mDataBinding.k.text = "*"
+                        mDataBinding.tvPwd1.text = "*"
+                        mDataBinding.tvPwd2.text = "*"
+                        mDataBinding.tvPwd3.text = "*"
+                        mDataBinding.tvPwd4.text = "*"
                     }
                 }
                 else -> {
                     // This branch covers length 0 and any length above 4.
                     if (LockStyles.isShapeBoxStyle()) {
-                        (mDataBinding.d as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FF00CC73"))?.C(Color.parseColor("#FFFFFFFF"))?.e(it) }
+                        (mDataBinding.llPwd1 as ShapeLinearLayout).let { it.shapeBuilder?.D(Color.parseColor("#FF00CC73"))?.C(Color.parseColor("#FFFFFFFF"))?.e(it) }
                     } else if (LockStyles.isDrawableBoxStyle()) {
-                        // d, the first empty box, keeps the selected background.
-                        mDataBinding.d.setBackgroundResource(R.drawable.bg_select_password_ct)
+                        // llPwd1, the first empty box, keeps the selected background.
+                        mDataBinding.llPwd1.setBackgroundResource(R.drawable.bg_select_password_ct)
                     } else {
-                        mDataBinding.d.setBackgroundColor(select)
+                        mDataBinding.llPwd1.setBackgroundColor(select)
                     }
                 }
             }
@@ -293,10 +293,10 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
     }
 
     private fun showKeyboardDelayed() {
-        mDataBinding.l.requestFocus()
+        mDataBinding.etPwd.requestFocus()
         // The field must hold focus for showSoftInput to act on it. The 500 ms delay gives the
         // window time to be ready before the keyboard is requested.
-        mDataBinding.l.postDelayed({ showKeyboard(this) }, 500)
+        mDataBinding.etPwd.postDelayed({ showKeyboard(this) }, 500)
     }
 
     /**
@@ -305,7 +305,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
     private fun showKeyboard(activity: TeenageLockScreenActivity) {
         val imm = activity.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         // SHOW_IMPLICIT marks the keyboard as not explicitly requested by the user.
-        imm.showSoftInput(activity.mDataBinding.l, InputMethodManager.SHOW_IMPLICIT)
+        imm.showSoftInput(activity.mDataBinding.etPwd, InputMethodManager.SHOW_IMPLICIT)
     }
 
     override fun initDataObserver() {
